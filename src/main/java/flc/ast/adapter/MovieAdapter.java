@@ -58,7 +58,8 @@ public class MovieAdapter extends StkProviderMultiAdapter<StkResBean> {
             }
             try {
                 // Extra has no fixed type here. It is turned into JSON through Gson so that
-                // releaseDate can be read by name. A missing field throws JSONException.
+                // releaseDate can be read by name. A missing field or a null extra throws JSONException,
+                // and the row is then shown without a date.
                 JSONObject jsonObject = new JSONObject(new Gson().toJson(resBean.getExtra()));
                 String date = jsonObject.getString("releaseDate");
                 // Cut off the part in parentheses after the date, if present
@@ -78,7 +79,7 @@ public class MovieAdapter extends StkProviderMultiAdapter<StkResBean> {
                     helper.setText(R.id.tvRecommendItemDate, getContext().getString(R.string.release_date) + date);
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                helper.setText(R.id.tvRecommendItemDate, "");
             }
         }
     }

@@ -1,7 +1,6 @@
 package flc.ast.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import org.json.JSONException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,7 +157,7 @@ public class AdaptersTest {
     }
 
     @Test
-    public void movieReleaseDateIsReformattedShownAsGivenOrRequired() {
+    public void movieReleaseDateIsReformattedShownAsGivenOrLeftEmpty() {
         String label = activity.getString(R.string.release_date);
         show(new MovieAdapter(), List.of(
                 new StkResBean("/m/a.jpg", "A", false, Map.of("releaseDate", "2019-05-01(中国大陆)")),
@@ -167,9 +165,13 @@ public class AdaptersTest {
         assertEquals(label + "2019年05月01日", text(0, R.id.tvRecommendItemDate));
         assertEquals(label + "待定", text(1, R.id.tvRecommendItemDate));
 
-        RuntimeException missing = assertThrows(RuntimeException.class, () -> show(new MovieAdapter(),
-                List.of(new StkResBean("/m/c.jpg", "C", false, Map.of("title", "C")))));
-        assertEquals(JSONException.class, missing.getCause().getClass());
+        // A row whose extra lacks the date, or is null, is still shown, with no date.
+        show(new MovieAdapter(), List.of(new StkResBean("/m/c.jpg", "C", false, Map.of("title", "C")),
+                new StkResBean("/m/d.jpg", "D", false, null)));
+        assertEquals("C", text(0, R.id.tvRecommendItemName));
+        assertEquals("", text(0, R.id.tvRecommendItemDate));
+        assertEquals("D", text(1, R.id.tvRecommendItemName));
+        assertEquals("", text(1, R.id.tvRecommendItemDate));
     }
 
     @Test
